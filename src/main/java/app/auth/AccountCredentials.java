@@ -8,6 +8,7 @@ import com.google.android.gms.common.internal.E_2;
 import java.util.Arrays;
 
 import parcel.AbstractParcelable;
+import parcel.ParcelWriter;
 
 public final class AccountCredentials extends AbstractParcelable {
     public static final Parcelable.Creator<AccountCredentials> CREATOR = new ParcelableCreator(4);
@@ -43,10 +44,10 @@ public final class AccountCredentials extends AbstractParcelable {
     // Writes both fields as numbered entries inside an object header.
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = android.support.v4.media.session.a_2.Y(20293, parcel);
+        int headerPosition = ParcelWriter.beginHeader(20293, parcel);
         // Entry numbers 1 and 2 are part of the written layout.
-        android.support.v4.media.session.a_2.T(parcel, 1, this.accountId, false);
-        android.support.v4.media.session.a_2.T(parcel, 2, this.token, false);
-        android.support.v4.media.session.a_2.b0(headerPosition, parcel);
+        ParcelWriter.writeString(parcel, 1, this.accountId, false);
+        ParcelWriter.writeString(parcel, 2, this.token, false);
+        ParcelWriter.finishHeader(headerPosition, parcel);
     }
 }
