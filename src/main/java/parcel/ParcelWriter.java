@@ -3,19 +3,19 @@ package parcel;
 import android.os.Parcel;
 
 public class ParcelWriter {
-    public static int beginHeader(int id, Parcel parcel) {
+    public static int begin(int id, Parcel parcel) {
         parcel.writeInt(id);
         parcel.writeInt(0);
         return parcel.dataPosition();
     }
 
     public static void writeString(Parcel parcel, int id, String value, boolean flag) {
-        int position = beginHeader(id, parcel);
+        int position = begin(id, parcel);
         parcel.writeString(value);
-        finishHeader(position, parcel);
+        end(position, parcel);
     }
 
-    public static void finishHeader(int position, Parcel parcel) {
+    public static void end(int position, Parcel parcel) {
         int end = parcel.dataPosition();
         parcel.setDataPosition(position - 4);
         parcel.writeInt(end - position);

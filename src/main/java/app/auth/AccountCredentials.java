@@ -1,5 +1,7 @@
 package app.auth;
 
+import static parcel.ParcelWriter.*;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,7 +10,6 @@ import com.google.android.gms.common.internal.E_2;
 import java.util.Arrays;
 
 import parcel.AbstractParcelable;
-import parcel.ParcelWriter;
 
 public final class AccountCredentials extends AbstractParcelable {
     public static final Parcelable.Creator<AccountCredentials> CREATOR = new ParcelableCreator(4);
@@ -44,10 +45,10 @@ public final class AccountCredentials extends AbstractParcelable {
     // Writes both fields as numbered entries inside an object header.
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = ParcelWriter.beginHeader(20293, parcel);
+        int headerPosition = begin(20293, parcel);
         // Entry numbers 1 and 2 are part of the written layout.
-        ParcelWriter.writeString(parcel, 1, this.accountId, false);
-        ParcelWriter.writeString(parcel, 2, this.token, false);
-        ParcelWriter.finishHeader(headerPosition, parcel);
+        writeString(parcel, 1, this.accountId, false);
+        writeString(parcel, 2, this.token, false);
+        end(headerPosition, parcel);
     }
 }
