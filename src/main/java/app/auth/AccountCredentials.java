@@ -1,11 +1,10 @@
 package app.auth;
 
+import static com.google.android.gms.common.internal.Preconditions.*;
 import static parcel.ParcelWriter.*;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
-import com.google.android.gms.common.internal.E_2;
 
 import java.util.Arrays;
 
@@ -17,13 +16,13 @@ public final class AccountCredentials extends AbstractParcelable {
     public final String token;
 
     public AccountCredentials(String accountId, String token) {
-        E_2.h(accountId, "Account identifier cannot be null");
+        checkNotNull(accountId, "Account identifier cannot be null");
         // The identifier is stored trimmed, so equals and hashCode see the trimmed form, and
         // identifiers differing only in surrounding whitespace give equal objects.
         String trimmed = accountId.trim();
-        E_2.e(trimmed, "Account identifier cannot be empty");
+        checkNotEmpty(trimmed, "Account identifier cannot be empty");
         this.accountId = trimmed;
-        E_2.d(token);
+        checkNotNull(token);
         this.token = token;
     }
 
@@ -33,7 +32,7 @@ public final class AccountCredentials extends AbstractParcelable {
             return false;
         }
         AccountCredentials accountCredentials = (AccountCredentials) obj;
-        return E_2.j(this.accountId, accountCredentials.accountId) && E_2.j(this.token, accountCredentials.token);
+        return equal(this.accountId, accountCredentials.accountId) && equal(this.token, accountCredentials.token);
     }
 
     @Override
